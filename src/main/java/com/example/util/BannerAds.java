@@ -18,10 +18,10 @@ public class BannerAds {
 	public static void ShowBannerAds(Context context, LinearLayout mBannerContainerView, int unit_id) {
 		// The banner loads only when the flag string parses as "true", ignoring case; any other
 		// value hides the container.
-		if (Boolean.parseBoolean(context.getString(R.string.admob_banner_on_off))  == true) {
+		if (Boolean.parseBoolean(context.getString(R.string.admob_banner_on_off))) {
 			AdView mAdView = new AdView(context);
 			mAdView.setAdSize(AdSize.SMART_BANNER);
-			mAdView.setAdUnitId(context.getString((unit_id)));
+			mAdView.setAdUnitId(context.getString(unit_id));
 			AdRequest.Builder builder = new AdRequest.Builder();
 			// Setting "npa" to "1" asks AdMob for non-personalized ads when the GDPR choice is
 			// non-personalized.
@@ -30,8 +30,7 @@ public class BannerAds {
 				extras.putString("npa", "1");
 				builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
 			}
-			AdRequest request = builder.build();
-			mAdView.loadAd(request);
+			mAdView.loadAd(builder.build());
 			mBannerContainerView.addView(mAdView);
 		} else {
 			mBannerContainerView.setVisibility(View.GONE);
